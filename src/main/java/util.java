@@ -4,9 +4,9 @@ public class util {
 	
 	public static int randomInt(int low, int high) {
 		
-		// Math.random() is in [0,1), and the int cast truncates, so both ends are included; e.g.
-		// low 1, high 6 gives 6*r+1 in [1,7), which is 1 to 6.
-		int generatedInt = (int) (((high-low) + 1) * Math.random() + low);
+		// Math.random() is in [0,1), and Math.floor rounds down, also below zero, so both ends are
+		// included; e.g. low 1, high 6 gives 6*r+1 in [1,7), which is 1 to 6.
+		int generatedInt = (int) Math.floor(((high-low) + 1) * Math.random() + low);
 		return generatedInt;
 	}
 

@@ -34,6 +34,7 @@ public class utilTest {
 	@Test
 	void randomInt() {
 		drawsWholeRange(1, 6);
+		drawsWholeRange(-5, -1);
 	}
 
 	@Test
