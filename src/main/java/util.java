@@ -145,7 +145,7 @@ public class util {
 		if(baseAn.equals("OH")) {
 			 skeleton = baseCat + baseAn + " + " + acidCat + acidAn + " ----" + ">" + baseCat + acidAn + " + " + "H2O";
 		} else if(baseAn.equals("CO3")) {
-			skeleton = baseCat + baseAn + " + " + acidCat + acidAn + " ----" + ">" + baseCat + acidAn + " + " + "CO2";
+			skeleton = baseCat + baseAn + " + " + acidCat + acidAn + " ----" + ">" + baseCat + acidAn + " + " + "H2O" + " + " + "CO2";
 		} else {
 			 skeleton = baseCat + baseAn + " + " + acidCat + acidAn + " ----" + ">" + baseCat + acidAn + " + " + "H2O" + " + " + "CO2";
 		}
@@ -181,10 +181,10 @@ public class util {
 	
 	public static boolean isLeapYea(int year) {
 		
-		// true when year is a non-negative multiple of 4
+		// true when year is a non-negative multiple of 4, but not of 100 unless also of 400
 		for(int i = 0; i <= year; i+=4) {
 			if(i == year) {
-				return true;
+				return year % 100 != 0 || year % 400 == 0;
 			}
 		}
 		return false;

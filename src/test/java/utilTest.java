@@ -128,13 +128,15 @@ public class utilTest {
 	void isLeapYea() {
 		assertTrue(util.isLeapYea(2024));
 		assertFalse(util.isLeapYea(2023));
+		assertFalse(util.isLeapYea(1900));
+		assertTrue(util.isLeapYea(2000));
 		assertFalse(util.isLeapYea(-4));
 	}
 
 	@Test
 	void neutralization() {
 		assertEquals("NaOH + HCl ---->NaCl + H2O", util.neutralization("Na", "OH", "H", "Cl"));
-		assertEquals("NaCO3 + HCl ---->NaCl + CO2", util.neutralization("Na", "CO3", "H", "Cl"));
+		assertEquals("NaCO3 + HCl ---->NaCl + H2O + CO2", util.neutralization("Na", "CO3", "H", "Cl"));
 		assertEquals("NaHCO3 + HCl ---->NaCl + H2O + CO2", util.neutralization("Na", "HCO3", "H", "Cl"));
 	}
 
